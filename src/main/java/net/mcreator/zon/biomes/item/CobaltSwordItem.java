@@ -1,0 +1,44 @@
+package net.mcreator.zon.biomes.item;
+
+import net.mcreator.zon.biomes.ZonModElements;
+import net.mcreator.zon.biomes.itemgroup.MoreOresItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ZonModElements.ModElement.Tag
+public class CobaltSwordItem extends ZonModElements.ModElement {
+	@ObjectHolder("zon:cobalt_sword")
+	public static final Item block = null;
+	public CobaltSwordItem(ZonModElements instance) {
+		super(instance, 92);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 36;
+			}
+			public float func_200928_b() {
+				return 3f;
+			}
+			public float func_200929_c() {
+				return 0f;
+			}
+			public int func_200925_d() {
+				return 1;
+			}
+			public int func_200927_e() {
+				return 4;
+			}
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(CobaltDustItem.block, (int) (1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(MoreOresItemGroup.tab)) {
+		}.setRegistryName("cobalt_sword"));
+	}
+}

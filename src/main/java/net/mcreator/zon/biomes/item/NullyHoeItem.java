@@ -1,0 +1,51 @@
+package net.mcreator.zon.biomes.item;
+
+import net.mcreator.zon.biomes.ZonModElements;
+import net.mcreator.zon.biomes.block.NullblockBlock;
+import net.mcreator.zon.biomes.itemgroup.NulltapItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ZonModElements.ModElement.Tag
+public class NullyHoeItem extends ZonModElements.ModElement {
+	@ObjectHolder("zon:nully_hoe")
+	public static final Item block = null;
+
+	public NullyHoeItem(ZonModElements instance) {
+		super(instance, 111);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(NullblockBlock.block));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(NulltapItemGroup.tab)) {
+		}.setRegistryName("nully_hoe"));
+	}
+}

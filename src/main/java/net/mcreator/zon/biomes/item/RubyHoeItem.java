@@ -1,0 +1,50 @@
+package net.mcreator.zon.biomes.item;
+
+import net.mcreator.zon.biomes.ZonModElements;
+import net.mcreator.zon.biomes.itemgroup.MoreOresItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ZonModElements.ModElement.Tag
+public class RubyHoeItem extends ZonModElements.ModElement {
+	@ObjectHolder("zon:ruby_hoe")
+	public static final Item block = null;
+
+	public RubyHoeItem(ZonModElements instance) {
+		super(instance, 85);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 374;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 19;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(MoreOresItemGroup.tab)) {
+		}.setRegistryName("ruby_hoe"));
+	}
+}

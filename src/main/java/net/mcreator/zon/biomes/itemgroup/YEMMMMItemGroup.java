@@ -1,0 +1,34 @@
+package net.mcreator.zon.biomes.itemgroup;
+
+import net.mcreator.zon.biomes.ZonModElements;
+import net.mcreator.zon.biomes.item.ChoclateItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@ZonModElements.ModElement.Tag
+public class YEMMMMItemGroup extends ZonModElements.ModElement {
+	public static ItemGroup tab;
+
+	public YEMMMMItemGroup(ZonModElements instance) {
+		super(instance, 188);
+	}
+
+	@Override
+	public void initElements() {
+		tab = (new ItemGroup("tabyemmmm") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(ChoclateItem.block);
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public boolean hasSearchBar() {
+				return true;
+			}
+		}.func_78025_a("item_search.png"));
+	}
+}
