@@ -1,0 +1,29 @@
+package net.mcreator.zon.biomes.item;
+
+import net.mcreator.zon.biomes.ZonModElements;
+import net.mcreator.zon.biomes.itemgroup.YEMMMMItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ZonModElements.ModElement.Tag
+public class ChoclateItem extends ZonModElements.ModElement {
+	@ObjectHolder("zon:choclate")
+	public static final Item block = null;
+
+	public ChoclateItem(ZonModElements instance) {
+		super(instance, 68);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(YEMMMMItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("choclate");
+		}
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.zon.biomes.item;
+
+import net.mcreator.zon.biomes.ZonModElements;
+import net.mcreator.zon.biomes.itemgroup.MoreOresItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ZonModElements.ModElement.Tag
+public class RubyItem extends ZonModElements.ModElement {
+	@ObjectHolder("zon:ruby")
+	public static final Item block = null;
+
+	public RubyItem(ZonModElements instance) {
+		super(instance, 80);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(MoreOresItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("ruby");
+		}
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.16.5: a recipe or repair ingredient that matches stacks of its items.
+package net.minecraft.item.crafting;
+
+import java.util.Arrays;
+import java.util.function.Predicate;
+
+import net.minecraft.item.ItemStack;
+
+public class Ingredient implements Predicate<ItemStack> {
+	public static final Ingredient field_193370_a = new Ingredient(new ItemStack[0]);
+	private final ItemStack[] stacks;
+
+	private Ingredient(ItemStack[] stacks) {
+		this.stacks = stacks;
+	}
+
+	public static Ingredient func_193369_a(ItemStack... stacks) {
+		return new Ingredient(stacks);
+	}
+
+	@Override
+	public boolean test(ItemStack stack) {
+		return stack != null && !stack.func_190926_b() && Arrays.stream(stacks).anyMatch(s -> s.getItem() == stack.getItem());
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.16.5: an effect with its duration and amplifier.
+package net.minecraft.potion;
+
+public class EffectInstance {
+	private final Effect effect;
+	private final int duration;
+	private final int amplifier;
+
+	public EffectInstance(Effect effect, int duration, int amplifier, boolean ambient, boolean showParticles) {
+		this.effect = effect;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+
+	public Effect func_188419_a() {
+		return effect;
+	}
+
+	public int getDuration() {
+		return duration;
+	}
+
+	public int getAmplifier() {
+		return amplifier;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.16.5: the world generation registries; its biomes are Forge's.
+package net.minecraft.util.registry;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class WorldGenRegistries {
+	public static final Registry<Biome> field_243657_i = new Registry<Biome>() {
+		@Override
+		public ResourceLocation func_177774_c(Biome biome) {
+			return ForgeRegistries.BIOMES.getKey(biome);
+		}
+	};
+}
