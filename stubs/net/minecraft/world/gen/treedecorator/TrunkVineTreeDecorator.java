@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.16.5: puts a vine beside each side of a tree's trunk that has air (always, not at random).
 package net.minecraft.world.gen.treedecorator;
 
-import com.mojang.serialization.Codec;
-
 import java.util.List;
 import java.util.Random;
 import java.util.Set;
@@ -11,14 +9,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.world.ISeedReader;
 
-public class TrunkVineTreeDecorator extends TreeDecorator {
-	private static final TreeDecoratorType<TrunkVineTreeDecorator> TYPE = new TreeDecoratorType<>(Codec.unit(TrunkVineTreeDecorator::new));
-
-	@Override
-	protected TreeDecoratorType<?> func_230380_a_() {
-		return TYPE;
-	}
-
+public abstract class TrunkVineTreeDecorator extends TreeDecorator {
 	@Override
 	public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logs, List<BlockPos> leaves, Set<BlockPos> changed,
 			MutableBoundingBox box) {

@@ -1,19 +1,13 @@
 package net.mcreator.zon.biomes.block;
 
-import java.util.Collections;
-import java.util.List;
-
 import net.mcreator.zon.biomes.ZonModElements;
 import net.mcreator.zon.biomes.itemgroup.NulltapItemGroup;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.loot.LootContext;
 import net.minecraftforge.registries.ObjectHolder;
 
 @ZonModElements.ModElement.Tag
@@ -27,21 +21,8 @@ public class NullblockBlock extends ZonModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add(() -> new CustomBlock());
+		elements.blocks.add(() -> new Block(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(5f, 10f))
+				.setRegistryName("nullblock"));
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(NulltapItemGroup.tab)).setRegistryName(block.getRegistryName()));
-	}
-	public static class CustomBlock extends net.minecraft.block.Block {
-		public CustomBlock() {
-			super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(5f, 10f).func_235838_a_(s -> 0));
-			setRegistryName("nullblock");
-		}
-
-		@Override
-		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
-			if (!dropsOriginal.isEmpty())
-				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
-		}
 	}
 }

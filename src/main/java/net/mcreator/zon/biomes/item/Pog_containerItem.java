@@ -3,7 +3,6 @@ package net.mcreator.zon.biomes.item;
 import net.mcreator.zon.biomes.ZonModElements;
 import net.mcreator.zon.biomes.itemgroup.POGGERSItemGroup;
 import net.minecraft.item.Item;
-import net.minecraft.item.Rarity;
 import net.minecraftforge.registries.ObjectHolder;
 
 @ZonModElements.ModElement.Tag
@@ -17,13 +16,6 @@ public class Pog_containerItem extends ZonModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new ItemCustom());
-	}
-
-	public static class ItemCustom extends Item {
-		public ItemCustom() {
-			super(new Item.Properties().func_200916_a(POGGERSItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
-			setRegistryName("pog_container");
-		}
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(POGGERSItemGroup.tab)).setRegistryName("pog_container"));
 	}
 }
