@@ -49,7 +49,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		SoundType sound = SoundType.field_185848_a;
 		float hardness;
 		float resistance;
-		ToIntFunction<BlockState> lightLevel = state -> 0;
 		int harvestLevel = -1;
 		ToolType harvestTool;
 		boolean requiresTool;
@@ -75,7 +74,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) {
-			this.lightLevel = lightLevel;
 			return this;
 		}
 

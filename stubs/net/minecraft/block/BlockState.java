@@ -38,10 +38,6 @@ public class BlockState {
 		return block.properties.requiresTool;
 	}
 
-	public int getLightValue() {
-		return block.properties.lightLevel.applyAsInt(this);
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T func_177229_b(Property<T> property) {
 		if (!values.containsKey(property))

@@ -13,7 +13,6 @@ public abstract class MobEntity extends LivingEntity {
 	protected int field_70728_aV;
 	public final GoalSelector field_70714_bg = new GoalSelector();
 	public final GoalSelector field_70715_bh = new GoalSelector();
-	private boolean noAI;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -28,11 +27,6 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	public void func_94061_f(boolean noAI) {
-		this.noAI = noAI;
-	}
-
-	public boolean isAIDisabled() {
-		return noAI;
 	}
 
 	@Override

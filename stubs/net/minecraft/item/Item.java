@@ -56,10 +56,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return properties.food != null;
 	}
 
-	public boolean isImmuneToFire() {
-		return properties.immuneToFire;
-	}
-
 	public int getItemEnchantability() {
 		return 0;
 	}
@@ -107,7 +103,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		int maxDamage;
 		Rarity rarity = Rarity.COMMON;
 		Food food;
-		boolean immuneToFire;
 
 		public Properties func_200916_a(ItemGroup group) {
 			this.group = group;
@@ -136,7 +131,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		}
 
 		public Properties func_234689_a_() {
-			this.immuneToFire = true;
 			return this;
 		}
 	}

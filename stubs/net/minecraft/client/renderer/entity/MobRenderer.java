@@ -1,18 +1,11 @@
-// Stand-in for Minecraft 1.16.5: a mob renderer with its model and shadow size.
+// Stand-in for Minecraft 1.16.5: a mob renderer; nothing is drawn here.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.MobEntity;
 
 public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
-	private final M model;
-
 	public MobRenderer(EntityRendererManager manager, M model, float shadowSize) {
 		super(manager);
-		this.model = model;
-	}
-
-	public M getEntityModel() {
-		return model;
 	}
 }
