@@ -28,11 +28,10 @@ public class ZonModElements {
 	public static Map<ResourceLocation, SoundEvent> sounds = new HashMap<>();
 
 	public ZonModElements() {
-		sounds.put(new ResourceLocation("zon:omen_sound"), new SoundEvent(new ResourceLocation("zon:omen_sound")));
-		sounds.put(new ResourceLocation("zon:pillaged_sound"), new SoundEvent(new ResourceLocation("zon:pillaged_sound")));
-		sounds.put(new ResourceLocation("zon:sulk_sound"), new SoundEvent(new ResourceLocation("zon:sulk_sound")));
-		sounds.put(new ResourceLocation("zon:tall_sound"), new SoundEvent(new ResourceLocation("zon:tall_sound")));
-		sounds.put(new ResourceLocation("zon:everyware_sound"), new SoundEvent(new ResourceLocation("zon:everyware_sound")));
+		for (String disc : new String[]{"omen", "pillaged", "sulk", "tall", "everyware"}) {
+			ResourceLocation sound = new ResourceLocation("zon:" + disc + "_sound");
+			sounds.put(sound, new SoundEvent(sound));
+		}
 		try {
 			ModFileScanData modFileInfo = ModList.get().getModFileById("zon").getFile().getScanResult();
 			Set<ModFileScanData.AnnotationData> annotations = modFileInfo.getAnnotations();
