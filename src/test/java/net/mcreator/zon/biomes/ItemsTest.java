@@ -187,7 +187,7 @@ class ItemsTest {
 		assertEquals(4, handled.source().permissionLevel);
 		assertTrue(handled.source().feedbackDisabled);
 		assertSame(player, handled.source().entity);
-		assertTrue(handled.command().startsWith("execute @s"));
+		assertEquals("execute as @s at @s run effect give @a[distance=0.01..5] minecraft:instant_damage 1 30 true", handled.command());
 	}
 
 	@Test

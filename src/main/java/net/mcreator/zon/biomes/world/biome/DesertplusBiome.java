@@ -75,7 +75,7 @@ public class DesertplusBiome extends ZonModElements.ModElement {
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_236291_c_.func_225566_b_(new BaseTreeFeatureConfig.Builder(
 								new SimpleBlockStateProvider(PalmLogBlock.block.func_176223_P()),
-								new SimpleBlockStateProvider(PalmLogBlock.block.func_176223_P()),
+								new SimpleBlockStateProvider(PalmLeavesBlock.block.func_176223_P()),
 								new MegaPineFoliagePlacer(FeatureSpread.func_242252_a(0), FeatureSpread.func_242252_a(0), FeatureSpread.func_242253_a(3, 4)),
 								new GiantTrunkPlacer(7, 2, 14), new TwoLayerFeature(1, 1, 2)).func_236703_a_(
 										ImmutableList.of(CustomLeaveVineTreeDecorator.instance, CustomTrunkVineTreeDecorator.instance))
