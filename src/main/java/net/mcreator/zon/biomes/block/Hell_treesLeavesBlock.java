@@ -58,7 +58,7 @@ public class Hell_treesLeavesBlock extends ZonModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(HellFruitItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(HellFruitItem.block, 1));
 		}
 	}
 }

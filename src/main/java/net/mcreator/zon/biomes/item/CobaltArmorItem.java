@@ -42,10 +42,10 @@ public class CobaltArmorItem extends ZonModElements.ModElement {
 				return 2;
 			}
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(CobaltDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobaltDustItem.block, 1));
 			}
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {

@@ -36,7 +36,7 @@ public class CobaltPickaxeItem extends ZonModElements.ModElement {
 				return 4;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CobaltDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobaltDustItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MoreOresItemGroup.tab)) {
 		}.setRegistryName("cobalt_pickaxe"));

@@ -37,7 +37,7 @@ public class NullyAxeItem extends ZonModElements.ModElement {
 				return 14;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NullblockBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NullblockBlock.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(NulltapItemGroup.tab)) {
 		}.setRegistryName("nully_axe"));

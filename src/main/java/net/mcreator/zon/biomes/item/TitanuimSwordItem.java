@@ -41,7 +41,7 @@ public class TitanuimSwordItem extends ZonModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TitanuimIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitanuimIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(MoreOresItemGroup.tab)) {
 		}.setRegistryName("titanuim_sword"));

@@ -41,7 +41,7 @@ public class UselessShovelItem extends ZonModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UselessItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UselessItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MoreOresItemGroup.tab)) {
 		}.setRegistryName("useless_shovel"));

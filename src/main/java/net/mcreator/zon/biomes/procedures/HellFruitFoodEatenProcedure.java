@@ -17,8 +17,8 @@ public class HellFruitFoodEatenProcedure {
 		}
 		Entity entity = (Entity)dependencies.get("entity");
 		if(entity instanceof LivingEntity)
-			((LivingEntity)entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int)3 * (int)20, (int)2, (false), (false)));
+			((LivingEntity)entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 3 * 20, 2, false, false));
 		if(entity instanceof LivingEntity)
-			((LivingEntity)entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int)3 * (int)20, (int)2, (false), (false)));
+			((LivingEntity)entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 3 * 20, 2, false, false));
 	}
 }
