@@ -30,15 +30,11 @@ public class HellItem extends Item{
 			return ActionResultType.FAIL;
 		}
 		
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
-	    boolean success = false;
-	    if(world.func_175623_d(pos)){
-	        HellDimension.portal.portalSpawn(world, pos);
-	        itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
-	        success = true;
-	    }
-	    return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;
+		if(world.func_175623_d(pos)){
+			HellDimension.portal.portalSpawn(world, pos);
+			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+			return ActionResultType.SUCCESS;
+		}
+		return ActionResultType.FAIL;
 	}
 }

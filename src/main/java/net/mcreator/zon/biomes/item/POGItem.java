@@ -28,15 +28,11 @@ public class POGItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
-		boolean success = false;
 		if (world.func_175623_d(pos)) {
 			POGDimension.portal.portalSpawn(world, pos);
 			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
-			success = true;
+			return ActionResultType.SUCCESS;
 		}
-		return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;
+		return ActionResultType.FAIL;
 	}
 }
