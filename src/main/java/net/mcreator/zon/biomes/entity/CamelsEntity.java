@@ -67,10 +67,7 @@ public class CamelsEntity extends ZonModElements.ModElement {
 
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
-		boolean biomeCriteria = false;
-		if (new ResourceLocation("zon:desertplus").equals(event.getName()))
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (!new ResourceLocation("zon:desertplus").equals(event.getName()))
 			return;
 		event.getSpawns().getSpawner(EntityClassification.CREATURE).add(new MobSpawnInfo.Spawners(entity, 20, 12, 12));
 	}
@@ -88,12 +85,12 @@ public class CamelsEntity extends ZonModElements.ModElement {
 
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 10);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 10);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 3);
+			event.put(entity, attributes.func_233813_a_());
 		}
 
 	}
@@ -120,7 +117,7 @@ public class CamelsEntity extends ZonModElements.ModElement {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
-			this.field_70715_bh.func_75776_a(3, (new HurtByTargetGoal(this, new Class[0])));
+			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 		}
@@ -157,7 +154,6 @@ public class CamelsEntity extends ZonModElements.ModElement {
 
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			sourceentity.func_184586_b(hand);
 			ActionResultType retval = ActionResultType.func_233537_a_(field_70170_p.func_201670_d());
 			super.func_230254_b_(sourceentity, hand);
 			sourceentity.func_184220_m(this);
@@ -166,30 +162,30 @@ public class CamelsEntity extends ZonModElements.ModElement {
 
 		@Override
 		public void func_213352_e(Vector3d dir) {
-			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
+			Entity rider = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				// Steered by the rider
-				this.field_70177_z = entity.field_70177_z;
+				this.field_70177_z = rider.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
-				this.field_70125_A = entity.field_70125_A * 0.5F;
+				this.field_70125_A = rider.field_70125_A * 0.5F;
 				this.func_70101_b(this.field_70177_z, this.field_70125_A);
 				this.field_70747_aH = this.func_70689_ay() * 0.15F;
 				this.field_70761_aq = this.field_70177_z;
 				this.field_70759_as = this.field_70177_z;
 				this.field_70138_W = 1;
-				if (entity instanceof LivingEntity) {
+				if (rider instanceof LivingEntity) {
 					this.func_70659_e((float) this.func_233637_b_(Attributes.field_233821_d_));
-					float forward = ((LivingEntity) entity).field_191988_bg;
-					float strafe = ((LivingEntity) entity).field_70702_br;
+					float forward = ((LivingEntity) rider).field_191988_bg;
+					float strafe = ((LivingEntity) rider).field_70702_br;
 					super.func_213352_e(new Vector3d(strafe, 0, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.func_226277_ct_() - this.field_70169_q;
-				double d0 = this.func_226281_cx_() - this.field_70166_s;
-				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4;
-				if (f1 > 1.0F)
-					f1 = 1.0F;
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+				double dx = this.func_226277_ct_() - this.field_70169_q;
+				double dz = this.func_226281_cx_() - this.field_70166_s;
+				float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4;
+				if (swing > 1.0F)
+					swing = 1.0F;
+				this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				this.field_70138_W = 0.5F;
