@@ -32,7 +32,7 @@ public class EnderblockBlock extends ZonModElements.ModElement {
 		elements.blocks.add(() -> new CustomBlock());
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(DemntionalblocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
-	public static class CustomBlock extends net.minecraft.block.Block {
+	public static class CustomBlock extends Block {
 		public CustomBlock() {
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185849_b).func_200948_a(1f, 10f).func_235838_a_(s -> 0));
 			setRegistryName("enderblock");

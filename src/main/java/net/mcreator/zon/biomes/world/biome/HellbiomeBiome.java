@@ -90,7 +90,6 @@ public class HellbiomeBiome extends ZonModElements.ModElement {
 	}
 
 	@Override
-
 	public void init(FMLCommonSetupEvent event) {
 	}
 
