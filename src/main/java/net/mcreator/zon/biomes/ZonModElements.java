@@ -33,8 +33,8 @@ public class ZonModElements {
 			sounds.put(sound, new SoundEvent(sound));
 		}
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("zon").getFile().getScanResult();
-			Set<ModFileScanData.AnnotationData> annotations = modFileInfo.getAnnotations();
+			ModFileScanData scanData = ModList.get().getModFileById("zon").getFile().getScanResult();
+			Set<ModFileScanData.AnnotationData> annotations = scanData.getAnnotations();
 			for (ModFileScanData.AnnotationData annotationData : annotations) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
